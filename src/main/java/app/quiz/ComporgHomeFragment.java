@@ -93,7 +93,7 @@ public class ComporgHomeFragment extends Fragment {
                 // Every set starts by writing 0 under "some_int" before the new fragment is
                 // created, so the target screen reads 0 rather than a value left over from an
                 // earlier set. Keep this write ahead of the transaction in every handler.
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 // This uses the manager held in MainActivity.fragmentManager, not this fragment's
                 // own manager, so the replacement happens in the activity's container.
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
@@ -114,7 +114,7 @@ public class ComporgHomeFragment extends Fragment {
         set2Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ2Fragment());
@@ -126,7 +126,7 @@ public class ComporgHomeFragment extends Fragment {
         set3Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // Set 3 opens Set3Fragment.
@@ -139,7 +139,7 @@ public class ComporgHomeFragment extends Fragment {
         set4Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ4Fragment());
@@ -151,7 +151,7 @@ public class ComporgHomeFragment extends Fragment {
         set5Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new OrganizeQ5Fragment());
@@ -163,7 +163,7 @@ public class ComporgHomeFragment extends Fragment {
         set6Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ6Fragment());
@@ -175,7 +175,7 @@ public class ComporgHomeFragment extends Fragment {
         set7Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ7Fragment());
@@ -187,7 +187,7 @@ public class ComporgHomeFragment extends Fragment {
         set8Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new ComputerOrganizationQ8Fragment());
@@ -199,7 +199,7 @@ public class ComporgHomeFragment extends Fragment {
         set9Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new ComputerOrganizationQ9Fragment());
@@ -210,7 +210,7 @@ public class ComporgHomeFragment extends Fragment {
         set10Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQuestion10Fragment());
@@ -221,7 +221,7 @@ public class ComporgHomeFragment extends Fragment {
         set11Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ11Fragment());
@@ -232,7 +232,7 @@ public class ComporgHomeFragment extends Fragment {
         set12Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ12Fragment());
@@ -243,7 +243,7 @@ public class ComporgHomeFragment extends Fragment {
         set13Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrg13Fragment());
@@ -254,7 +254,7 @@ public class ComporgHomeFragment extends Fragment {
         set14Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ14Fragment());
@@ -265,7 +265,7 @@ public class ComporgHomeFragment extends Fragment {
         set15Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ15Fragment());
@@ -276,7 +276,7 @@ public class ComporgHomeFragment extends Fragment {
         set16Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // Set 16 opens Set16Fragment.
@@ -288,7 +288,7 @@ public class ComporgHomeFragment extends Fragment {
         set17Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ17Fragment());
@@ -299,7 +299,7 @@ public class ComporgHomeFragment extends Fragment {
         set18Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ18Fragment());
@@ -310,7 +310,7 @@ public class ComporgHomeFragment extends Fragment {
         set19Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ19Fragment());
@@ -321,7 +321,7 @@ public class ComporgHomeFragment extends Fragment {
         set20Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new OrganizeQ20Fragment());
@@ -332,7 +332,7 @@ public class ComporgHomeFragment extends Fragment {
         set21Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ21Fragment());
@@ -343,7 +343,7 @@ public class ComporgHomeFragment extends Fragment {
         set22Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ22Fragment());
@@ -354,7 +354,7 @@ public class ComporgHomeFragment extends Fragment {
         set23Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // Set 23 opens ComputerOrganizationFragment, a class name with no number in it.
@@ -366,7 +366,7 @@ public class ComporgHomeFragment extends Fragment {
         set24Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new ComputerOrganizationQ24Fragment());
@@ -377,7 +377,7 @@ public class ComporgHomeFragment extends Fragment {
         set25Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ25Fragment());
@@ -388,7 +388,7 @@ public class ComporgHomeFragment extends Fragment {
         set26Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ26Fragment());
@@ -399,7 +399,7 @@ public class ComporgHomeFragment extends Fragment {
         set27Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ27Fragment());
@@ -410,7 +410,7 @@ public class ComporgHomeFragment extends Fragment {
         set28Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new OrganizeQ28Fragment());
@@ -421,7 +421,7 @@ public class ComporgHomeFragment extends Fragment {
         set29Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // Set 29 opens CompOrgQ29WebFragment.
@@ -433,7 +433,7 @@ public class ComporgHomeFragment extends Fragment {
         set30Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ30Fragment());
@@ -444,7 +444,7 @@ public class ComporgHomeFragment extends Fragment {
         set31Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ31Fragment());
@@ -455,7 +455,7 @@ public class ComporgHomeFragment extends Fragment {
         set32Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQuestion32Fragment());
@@ -466,7 +466,7 @@ public class ComporgHomeFragment extends Fragment {
         set33Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ33Fragment());
@@ -477,7 +477,7 @@ public class ComporgHomeFragment extends Fragment {
         set34Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new OrganizeQ34Fragment());
@@ -488,7 +488,7 @@ public class ComporgHomeFragment extends Fragment {
         set35Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQuestion35Fragment());
@@ -499,7 +499,7 @@ public class ComporgHomeFragment extends Fragment {
         set36Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ36Fragment());
@@ -510,7 +510,7 @@ public class ComporgHomeFragment extends Fragment {
         set37Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ37Fragment());
@@ -521,7 +521,7 @@ public class ComporgHomeFragment extends Fragment {
         set38Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrg38Fragment());
@@ -532,7 +532,7 @@ public class ComporgHomeFragment extends Fragment {
         set39Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ39Fragment());
@@ -543,7 +543,7 @@ public class ComporgHomeFragment extends Fragment {
         set40Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ40Fragment());
@@ -554,7 +554,7 @@ public class ComporgHomeFragment extends Fragment {
         set41Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ41Fragment());
@@ -565,7 +565,7 @@ public class ComporgHomeFragment extends Fragment {
         set42Button.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                Prefs.putInt("some_int", 0);
+                BundleHelper.putIntArg("some_int", 0);
                 FragmentManager fragmentManager = MainActivity.fragmentManager;
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container_view, new CompOrgQ42Fragment());

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.fragment.app.b_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 import com.lanlevel.cse_it_q.MainActivity;
 import com.lanlevel.cse_it_q.R;
@@ -16,7 +16,7 @@ import com.lanlevel.cse_it_q.R;
  * Home screen for the data structure quiz. It shows forty set buttons, and each one opens its own
  * question fragment in the shared fragment_container_view.
  */
-public class DataStructureHomeFragment extends o_2 {
+public class DataStructureHomeFragment extends Fragment {
 
     /**
      * The forty button fields are assigned again every time the view is built. They refer only to
@@ -65,7 +65,7 @@ public class DataStructureHomeFragment extends o_2 {
 
     // Builds the view: one button per question set, each opening that set's fragment
     @Override
-    public View H(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false leaves attaching the view to the caller. The view returned at the end is
         // the one that gets shown.
         View view = inflater.inflate(R.layout.fragment_datastructure_home, container, false);
@@ -118,7 +118,7 @@ public class DataStructureHomeFragment extends o_2 {
 
 
         // All forty listeners follow the same three steps: reset "some_int" to 0, create a new
-        // transaction on MainActivity.fragmentManager, then run g, d and e in that order. Only the
+        // transaction on MainActivity.fragmentManager, then run replace, addToBackStack and commit in that order. Only the
         // fragment class differs, so a change to one listener usually belongs in all of them.
         set1Button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,13 +131,13 @@ public class DataStructureHomeFragment extends o_2 {
 
                 // A new transaction is created on each click rather than being built once and
                 // kept. Each click then commits a transaction of its own.
-                b_2 transaction = new b_2(MainActivity.fragmentManager);
-                transaction.g(R.id.fragment_container_view, new DataStructureQ1Fragment()); // Replace the container's fragment
+                FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+                transaction.replace(R.id.fragment_container_view, new DataStructureQ1Fragment()); // Replace the container's fragment
                 // Every set uses the same back-stack name "tag". Entries on the stack cannot be
                 // told apart by name, so code that looks one up by name cannot target a single
                 // set.
-                transaction.d("tag"); // Add to back stack
-                transaction.e(); // Commit the transaction
+                transaction.addToBackStack("tag"); // Add to back stack
+                transaction.commit(); // Commit the transaction
             }
         });
 
@@ -148,10 +148,10 @@ public class DataStructureHomeFragment extends o_2 {
             public void onClick(View v) {
 
                 BundleHelper.putIntArg("some_int", 0);
-                b_2 transaction = new b_2(MainActivity.fragmentManager);
-                transaction.g(R.id.fragment_container_view, new DataStructureQ2Fragment()); // Replace the container's fragment
-                transaction.d("tag"); // Add to back stack
-                transaction.e(); // Commit the transaction
+                FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+                transaction.replace(R.id.fragment_container_view, new DataStructureQ2Fragment()); // Replace the container's fragment
+                transaction.addToBackStack("tag"); // Add to back stack
+                transaction.commit(); // Commit the transaction
             }
         });
         set3Button.setOnClickListener(new View.OnClickListener() {
@@ -160,10 +160,10 @@ public class DataStructureHomeFragment extends o_2 {
 
                 BundleHelper.putIntArg("some_int", 0);
 
-                b_2 transaction = new b_2(MainActivity.fragmentManager);
-                transaction.g(R.id.fragment_container_view, new DataStructureQ3Fragment()); // Replace the container's fragment
-                transaction.d("tag"); // Add to back stack
-                transaction.e(); // Commit the transaction
+                FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+                transaction.replace(R.id.fragment_container_view, new DataStructureQ3Fragment()); // Replace the container's fragment
+                transaction.addToBackStack("tag"); // Add to back stack
+                transaction.commit(); // Commit the transaction
             }
         });
 
@@ -172,10 +172,10 @@ public class DataStructureHomeFragment extends o_2 {
             public void onClick(View v) {
 
                 BundleHelper.putIntArg("some_int", 0);
-                b_2 transaction = new b_2(MainActivity.fragmentManager);
-                transaction.g(R.id.fragment_container_view, new DataStructureQ4Fragment()); // Replace the container's fragment
-                transaction.d("tag"); // Add to back stack
-                transaction.e(); // Commit the transaction
+                FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+                transaction.replace(R.id.fragment_container_view, new DataStructureQ4Fragment()); // Replace the container's fragment
+                transaction.addToBackStack("tag"); // Add to back stack
+                transaction.commit(); // Commit the transaction
             }
         });
 
@@ -184,10 +184,10 @@ public class DataStructureHomeFragment extends o_2 {
             public void onClick(View v) {
 
                 BundleHelper.putIntArg("some_int", 0);
-                b_2 transaction = new b_2(MainActivity.fragmentManager);
-                transaction.g(R.id.fragment_container_view, new DataStructureQ5Fragment()); // Replace the container's fragment
-                transaction.d("tag"); // Add to back stack
-                transaction.e(); // Commit the transaction
+                FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+                transaction.replace(R.id.fragment_container_view, new DataStructureQ5Fragment()); // Replace the container's fragment
+                transaction.addToBackStack("tag"); // Add to back stack
+                transaction.commit(); // Commit the transaction
             }
         });
       set6Button.setOnClickListener(new View.OnClickListener() {
@@ -195,10 +195,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ6Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ6Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set7Button.setOnClickListener(new View.OnClickListener() {
@@ -206,10 +206,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ7Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ7Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set8Button.setOnClickListener(new View.OnClickListener() {
@@ -217,13 +217,13 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
               // Set 8 opens DatastructureQ8Fragment, with a lowercase s. The class names here do
               // not follow one pattern, so each button must keep the class written on its own line
               // and not a name built from its number.
-              transaction.g(R.id.fragment_container_view, new DatastructureQ8Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              transaction.replace(R.id.fragment_container_view, new DatastructureQ8Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set9Button.setOnClickListener(new View.OnClickListener() {
@@ -231,10 +231,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ9Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ9Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set10Button.setOnClickListener(new View.OnClickListener() {
@@ -242,12 +242,12 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
               // Set 10 opens DataStructureQuestion10Fragment. Sets 13 and 34 also use the longer
               // "Question" form.
-              transaction.g(R.id.fragment_container_view, new DataStructureQuestion10Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              transaction.replace(R.id.fragment_container_view, new DataStructureQuestion10Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set11Button.setOnClickListener(new View.OnClickListener() {
@@ -255,10 +255,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ11Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ11Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set12Button.setOnClickListener(new View.OnClickListener() {
@@ -266,10 +266,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ12Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ12Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set13Button.setOnClickListener(new View.OnClickListener() {
@@ -277,11 +277,11 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
               // Set 13 uses the "Question" form of the class name, the same as sets 10 and 34.
-              transaction.g(R.id.fragment_container_view, new DataStructureQuestion13Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              transaction.replace(R.id.fragment_container_view, new DataStructureQuestion13Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set14Button.setOnClickListener(new View.OnClickListener() {
@@ -289,10 +289,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ14Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ14Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set15Button.setOnClickListener(new View.OnClickListener() {
@@ -300,12 +300,12 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
               // Set 15 opens DataStructure15Fragment, which has no Q in its name. Set 39 is named
               // the same way.
-              transaction.g(R.id.fragment_container_view, new DataStructure15Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              transaction.replace(R.id.fragment_container_view, new DataStructure15Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set16Button.setOnClickListener(new View.OnClickListener() {
@@ -313,10 +313,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ16Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ16Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set17Button.setOnClickListener(new View.OnClickListener() {
@@ -324,10 +324,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ17Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ17Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set18Button.setOnClickListener(new View.OnClickListener() {
@@ -335,10 +335,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ18Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ18Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set19Button.setOnClickListener(new View.OnClickListener() {
@@ -346,10 +346,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ19Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ19Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set20Button.setOnClickListener(new View.OnClickListener() {
@@ -357,10 +357,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ20Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ20Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set21Button.setOnClickListener(new View.OnClickListener() {
@@ -368,12 +368,12 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
               // Set 21 opens DatastructureQ21Fragment, with a lowercase s, the same as sets 8 and
               // 27.
-              transaction.g(R.id.fragment_container_view, new DatastructureQ21Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              transaction.replace(R.id.fragment_container_view, new DatastructureQ21Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set22Button.setOnClickListener(new View.OnClickListener() {
@@ -381,10 +381,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ22Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ22Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set23Button.setOnClickListener(new View.OnClickListener() {
@@ -392,10 +392,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ23Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ23Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set24Button.setOnClickListener(new View.OnClickListener() {
@@ -403,10 +403,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ24Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ24Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set25Button.setOnClickListener(new View.OnClickListener() {
@@ -414,12 +414,12 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
               // Set 25 opens DataStructureFragment, whose name carries no number at all. This line
               // alone ties that class to set 25.
-              transaction.g(R.id.fragment_container_view, new DataStructureFragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              transaction.replace(R.id.fragment_container_view, new DataStructureFragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set26Button.setOnClickListener(new View.OnClickListener() {
@@ -427,10 +427,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ26Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ26Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set27Button.setOnClickListener(new View.OnClickListener() {
@@ -438,11 +438,11 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
               // Set 27 uses the lowercase-s form of the class name, the same as sets 8 and 21.
-              transaction.g(R.id.fragment_container_view, new DatastructureQ27Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              transaction.replace(R.id.fragment_container_view, new DatastructureQ27Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set28Button.setOnClickListener(new View.OnClickListener() {
@@ -450,10 +450,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ28Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ28Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set29Button.setOnClickListener(new View.OnClickListener() {
@@ -461,10 +461,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ29Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ29Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set30Button.setOnClickListener(new View.OnClickListener() {
@@ -472,12 +472,12 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
               // Set 30 opens DataStructureQ30WebFragment. This is the only class in the list with
               // "Web" in its name.
-              transaction.g(R.id.fragment_container_view, new DataStructureQ30WebFragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ30WebFragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set31Button.setOnClickListener(new View.OnClickListener() {
@@ -485,10 +485,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ31Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ31Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set32Button.setOnClickListener(new View.OnClickListener() {
@@ -496,10 +496,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ32Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ32Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set33Button.setOnClickListener(new View.OnClickListener() {
@@ -507,10 +507,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ33Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ33Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set34Button.setOnClickListener(new View.OnClickListener() {
@@ -518,11 +518,11 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
               // Set 34 uses the "Question" form of the class name, the same as sets 10 and 13.
-              transaction.g(R.id.fragment_container_view, new DataStructureQuestion34Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              transaction.replace(R.id.fragment_container_view, new DataStructureQuestion34Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set35Button.setOnClickListener(new View.OnClickListener() {
@@ -530,10 +530,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ35Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ35Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set36Button.setOnClickListener(new View.OnClickListener() {
@@ -541,10 +541,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ36Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ36Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set37Button.setOnClickListener(new View.OnClickListener() {
@@ -552,10 +552,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ37Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ37Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set38Button.setOnClickListener(new View.OnClickListener() {
@@ -563,10 +563,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ38Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ38Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set39Button.setOnClickListener(new View.OnClickListener() {
@@ -574,11 +574,11 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
               // Set 39 has no Q in its class name, the same as set 15.
-              transaction.g(R.id.fragment_container_view, new DataStructure39Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              transaction.replace(R.id.fragment_container_view, new DataStructure39Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
       set40Button.setOnClickListener(new View.OnClickListener() {
@@ -586,10 +586,10 @@ public class DataStructureHomeFragment extends o_2 {
           public void onClick(View v) {
 
               BundleHelper.putIntArg("some_int", 0);
-              b_2 transaction = new b_2(MainActivity.fragmentManager);
-              transaction.g(R.id.fragment_container_view, new DataStructureQ40Fragment()); // Replace the container's fragment
-              transaction.d("tag"); // Add to back stack
-              transaction.e(); // Commit the transaction
+              FragmentTransaction transaction = MainActivity.fragmentManager.beginTransaction();
+              transaction.replace(R.id.fragment_container_view, new DataStructureQ40Fragment()); // Replace the container's fragment
+              transaction.addToBackStack("tag"); // Add to back stack
+              transaction.commit(); // Commit the transaction
           }
       });
 

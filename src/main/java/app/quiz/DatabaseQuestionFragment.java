@@ -34,7 +34,7 @@ public class DatabaseQuestionFragment extends Fragment {
 
         WebSettings settings = myWebView.getSettings();
 
-        HtmlLoader.load(WebViewSetup.configureView(WebSettingsConfigurer.configure(settings, true, myWebView, true, true), false, myWebView, 120).append(getString(R.string.data4)), content, myWebView);
+        HtmlLoader.appendAndLoad(WebViewSetup.configureView(WebSettingsConfigurer.configure(settings, true, myWebView, true, true), false, myWebView, 120).append(getString(R.string.data4)), content, myWebView);
 
         return rootView;
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.b_2;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.lanlevel.cse_it_q.MainActivity;
 import com.lanlevel.cse_it_q.R;
@@ -57,216 +57,216 @@ public class SecurityHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ1Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ1Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ2Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ2Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ3Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ3Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ4Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ4Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ5Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ5Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ6Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ6Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ7Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ7Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityFragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityFragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ9Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ9Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ10WebFragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ10WebFragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ11Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ11Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ12Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ12Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQuestion13Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQuestion13Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set14Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ14Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ14Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set15Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ15Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ15Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set16Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQuestion16Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQuestion16Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set17Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ17Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ17Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
         set18Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ18Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ18Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
 
@@ -275,12 +275,12 @@ public class SecurityHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new Security19Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new Security19Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
 
@@ -288,12 +288,12 @@ public class SecurityHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ20Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ20Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
 
@@ -301,12 +301,12 @@ public class SecurityHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                c0_2 fragmentManager = MainActivity.fragmentManager;
-                b_2 transaction = new b_2(fragmentManager);
-                c0_2 fragmentManager2 = MainActivity.fragmentManager;
-                transaction.g(R.id.fragment_container_view, new SecurityQ21Fragment());
-                transaction.d("tag");
-                transaction.e();
+                FragmentManager fragmentManager = MainActivity.fragmentManager;
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                FragmentManager fragmentManager2 = MainActivity.fragmentManager;
+                transaction.replace(R.id.fragment_container_view, new SecurityQ21Fragment());
+                transaction.addToBackStack("tag");
+                transaction.commit();
             }
         });
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import com.lanlevel.cse_it_q.MainActivity;
@@ -204,12 +204,12 @@ public class SoftwareHomeFragment extends Fragment {
                 // The transaction uses the static MainActivity.fragmentManager, not this
                 // fragment's own manager. That field must already be set when a button is clicked,
                 // or the constructor gets null.
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
                 // A new fragment instance is made on each click, so pressing the same button twice
                 // gives two separate screens, not a reused one.
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftwareQ1Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftwareQ1Fragment());
                         // Every entry goes on the back stack under the same name "tag". Back then
                         // returns to this list one screen at a time, but a lookup or pop by that
                         // name cannot tell the entries apart.
@@ -217,7 +217,7 @@ public class SoftwareHomeFragment extends Fragment {
 
                 // This call comes after addToBackStack, so the back-stack entry is part of the
                 // same transaction it finishes.
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -227,13 +227,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftwareQ2Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftwareQ2Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -243,13 +243,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ3Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ3Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -259,13 +259,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ4Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ4Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -275,13 +275,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQuestion5Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQuestion5Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -290,13 +290,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ6Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ6Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -306,13 +306,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftwareQ7Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftwareQ7Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -322,13 +322,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftwareEngQuestion8Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftwareEngQuestion8Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -338,13 +338,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ9Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ9Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -354,13 +354,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ10Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ10Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -370,13 +370,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ11Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ11Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -386,13 +386,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ12Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ12Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -402,13 +402,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ13Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ13Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -419,13 +419,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ14WebFragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ14WebFragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -435,13 +435,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ15Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ15Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -451,13 +451,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ16Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ16Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -467,13 +467,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ17Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ17Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -483,13 +483,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQuestion18Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQuestion18Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -499,13 +499,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ19Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ19Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -516,13 +516,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftwareEngQuestion20Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftwareEngQuestion20Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -532,13 +532,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ21Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ21Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -547,13 +547,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ22Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ22Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -562,13 +562,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftwareEng23Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftwareEng23Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -577,13 +577,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftwareEngQ24Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftwareEngQ24Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -592,13 +592,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ25Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ25Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -607,13 +607,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ26Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ26Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -622,13 +622,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ27Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ27Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -637,13 +637,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ28Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ28Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -652,13 +652,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ29Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ29Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -667,13 +667,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ30Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ30Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -682,13 +682,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ31Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ31Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -697,13 +697,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngFragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngFragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -712,13 +712,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftwareEngineeringQ33Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftwareEngineeringQ33Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -727,13 +727,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ34Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ34Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -742,13 +742,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ35Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ35Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -757,13 +757,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ36Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ36Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -772,13 +772,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ37Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ37Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -787,13 +787,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ38WebFragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ38WebFragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 
@@ -802,13 +802,13 @@ public class SoftwareHomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 BundleHelper.putIntArg("some_int", 0);
-                BackStackRecord fragmentTransaction
-                        = new BackStackRecord(MainActivity.fragmentManager);
+                FragmentTransaction fragmentTransaction
+                        = MainActivity.fragmentManager.beginTransaction();
 
-                fragmentTransaction.g(R.id.fragment_container_view, new SoftEngQ39Fragment());
+                fragmentTransaction.replace(R.id.fragment_container_view, new SoftEngQ39Fragment());
                         fragmentTransaction.addToBackStack("tag");
 
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
             }
         });
 

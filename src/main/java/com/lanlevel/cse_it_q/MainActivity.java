@@ -14,11 +14,12 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.k0_2;
-
-import activity.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import adsapi.AdFailure;
 import adsapi.FullScreenCallback;
@@ -40,8 +41,6 @@ import checks.Requirements;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.h0_2;
 
-import compat.Permissions;
-
 import di.UpdateComponent;
 
 import initstatus.InitListener;
@@ -54,7 +53,6 @@ import logging.AdLog;
 
 import app.quiz.AboutUsFragment;
 import app.quiz.AppUpdateListener;
-import app.quiz.DismissClickListener;
 import app.quiz.DismissListener;
 import app.quiz.ExitClickListener;
 import app.quiz.HomeFragment;
@@ -72,12 +70,12 @@ import update.UpdateModule;
 import wrappers.Wrapped;
 
 /*main screen with navigation drawer, fragments and ads*/
-public class MainActivity extends BaseActivity {
+public class MainActivity extends FragmentActivity {
     /**
      * Static so the back handler can reach the manager; it is reassigned on every onCreate and so
      * refers to the latest activity instance.
      */
-    public static c0_2 fragmentManager;
+    public static FragmentManager fragmentManager;
     public UpdateManager consentInformation;
     public Interstitial interstitialAd;
     public AdView adView;
@@ -93,11 +91,11 @@ public class MainActivity extends BaseActivity {
         bundle.putInt("some_int", 0);
 
 
-        c0_2 fragmentManager = getSupportFragmentManager();
-        k0_2 fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
-        fragmentTransaction.r = true;
-        fragmentTransaction.b(R.id.fragment_container_view, AboutUsFragment.class, bundle);
-        fragmentTransaction.e();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.setReorderingAllowed(true);
+        fragmentTransaction.replace(R.id.fragment_container_view, AboutUsFragment.class, bundle);
+        fragmentTransaction.commit();
 
     }
 
@@ -106,23 +104,17 @@ public class MainActivity extends BaseActivity {
         bundle.putInt("some_int", 0);
 
 
-        c0_2 fragmentManager = getSupportFragmentManager();
-        k0_2 fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
-        fragmentTransaction.r = true;
-        fragmentTransaction.b(R.id.fragment_container_view, HomeFragment.class, bundle);
-        fragmentTransaction.e();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.setReorderingAllowed(true);
+        fragmentTransaction.replace(R.id.fragment_container_view, HomeFragment.class, bundle);
+        fragmentTransaction.commit();
     }
 
     public void ClickLogo(View view) {
         // 8388611 is Gravity.START; closes the start drawer when it is open
-        View drawer = drawerLayout.d(8388611);
-        if (drawer != null && drawerLayout.l(drawer)) {
-            View startDrawer = drawerLayout.d(8388611);
-            if (startDrawer == null) {
-                throw new IllegalArgumentException(android.support.v4.media.a_2.a("No drawer view found with gravity ")
-                        .append(DrawerLayout.i(8388611)).toString());
-            }
-            drawerLayout.b(startDrawer, true);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
 
@@ -133,20 +125,15 @@ public class MainActivity extends BaseActivity {
         builder.setMessage("Are you sure you want to logout ?");
         builder.setPositiveButton("yes", new ExitClickListener(this));
 
-        builder.setNegativeButton("No", new DismissClickListener());
+        builder.setNegativeButton("No", new DismissListener(this));
         builder.show();
 
     }
 
     public void ClickMenu(View view) {
         // Opens the drawer at Gravity.START
-        View drawer = drawerLayout.d(8388611);
         // A layout without a start drawer fails loudly here rather than silently doing nothing.
-        if (drawer == null) {
-            throw new IllegalArgumentException(android.support.v4.media.a_2.a("No drawer view found with gravity ")
-                    .append(DrawerLayout.i(8388611)).toString());
-        }
-        drawerLayout.o(drawer, true);
+        drawerLayout.openDrawer(GravityCompat.START);
     }
 
     public void Clickprivacy(View view) {
@@ -154,11 +141,11 @@ public class MainActivity extends BaseActivity {
         bundle.putInt("some_int", 0);
 
 
-        c0_2 fragmentManager = getSupportFragmentManager();
-        k0_2 fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
-        fragmentTransaction.r = true;
-        fragmentTransaction.b(R.id.fragment_container_view, PrivacyFragment.class, bundle);
-        fragmentTransaction.e();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.setReorderingAllowed(true);
+        fragmentTransaction.replace(R.id.fragment_container_view, PrivacyFragment.class, bundle);
+        fragmentTransaction.commit();
 
 
     }
@@ -194,7 +181,7 @@ public class MainActivity extends BaseActivity {
 
 
         // Number of entries on the fragment back stack.
-        int count = fragmentManager.d != null ? fragmentManager.d.size() : 0;
+        int count = fragmentManager.getBackStackEntryCount();
         // One back stack entry means this is the last screen, so the interstitial is shown before
         // popping it.
         if (count == 1) {
@@ -208,7 +195,7 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onDismissed() {
                         interstitialAd = null;
-                        fragmentManager.U();
+                        fragmentManager.popBackStack();
                     }
 
                     @Override
@@ -217,7 +204,7 @@ public class MainActivity extends BaseActivity {
                         interstitialAd = null;
                         // Popping on onShown as well as onDismissed can pop twice for one back
                         // press.
-                        fragmentManager.U();
+                        fragmentManager.popBackStack();
 
                     }
 
@@ -225,16 +212,16 @@ public class MainActivity extends BaseActivity {
                     public void onFailedToShow(AdFailure adError) {
 
                         interstitialAd = null;
-                        fragmentManager.U();
+                        fragmentManager.popBackStack();
 
                     }
                 });
 
             } else {
-                backPressedDispatcher.onBackPressed();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         } else {
-            backPressedDispatcher.onBackPressed();
+            getOnBackPressedDispatcher().onBackPressed();
         }
 
     }
@@ -254,19 +241,19 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        c0_2 supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Stored before the first transaction so onBackPressed always has a manager.
         fragmentManager = supportFragmentManager;
 
         Bundle bundle = new Bundle();
         bundle.putInt("some_int", 0);
 
-        k0_2 fragmentTransaction = new androidx.fragment.app.b_2(supportFragmentManager);
-        fragmentTransaction.r = true;
-        fragmentTransaction.b(R.id.fragment_container_view, HomeFragment.class, bundle);
-        fragmentTransaction.e();
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        fragmentTransaction.setReorderingAllowed(true);
+        fragmentTransaction.replace(R.id.fragment_container_view, HomeFragment.class, bundle);
+        fragmentTransaction.commit();
 
-        int permission = Permissions.state;
+        int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         // Before API level M permissions are granted at install time, so neither a rationale nor a
         // request is needed.

@@ -1,0 +1,9 @@
+package app.quiz;
+
+import com.lanlevel.cse_it_q.R;
+
+public class CompOrgQ19Fragment extends QuestionSetFragment {
+    public CompOrgQ19Fragment() {
+        super(R.string.organize19);
+    }
+}

@@ -1,0 +1,9 @@
+package app.quiz;
+
+import com.lanlevel.cse_it_q.R;
+
+public class CompOrgQ21Fragment extends QuestionSetFragment {
+    public CompOrgQ21Fragment() {
+        super(R.string.organize21);
+    }
+}

@@ -1,0 +1,9 @@
+package app.quiz;
+
+import com.lanlevel.cse_it_q.R;
+
+public class CompOrgQ29WebFragment extends QuestionSetFragment {
+    public CompOrgQ29WebFragment() {
+        super(R.string.organize29);
+    }
+}

@@ -1,0 +1,9 @@
+package app.quiz;
+
+import com.lanlevel.cse_it_q.R;
+
+public class SecurityQuestion13Fragment extends QuestionSetFragment {
+    public SecurityQuestion13Fragment() {
+        super(R.string.security13);
+    }
+}

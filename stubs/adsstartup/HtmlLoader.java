@@ -1,0 +1,22 @@
+// Stand-in for the ad library: completes a start-up listener when run.
+package adsstartup;
+
+import com.google.android.gms.internal.ads.h0_2;
+
+import initstatus.InitListener;
+import initstatus.InitStatus;
+
+public class HtmlLoader implements Runnable {
+    public final h0_2 manager;
+    public final InitListener listener;
+
+    public HtmlLoader(h0_2 manager, InitListener listener) {
+        this.manager = manager;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.onComplete(new InitStatus());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the app store's in-app update service.
+package update;
+
+/**
+ * Install status values reported to an {@link InstallStateListener}.
+ */
+public final class InstallStatus {
+    public static final int DOWNLOADED = 1;
+    public static final int INSTALLED = 2;
+
+    private InstallStatus() {
+    }
+}
