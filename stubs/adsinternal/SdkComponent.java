@@ -8,17 +8,10 @@ import com.google.android.gms.internal.ads.h0_2;
 public class SdkComponent {
     public static SdkComponent instance;
 
-    public final int kind;
-    public final h0_2 manager;
-
     public SdkComponent(int kind) {
-        this.kind = kind;
-        this.manager = null;
     }
 
     public SdkComponent(h0_2 manager) {
-        this.kind = 0;
-        this.manager = manager;
     }
 
     /** Nothing to start. */
