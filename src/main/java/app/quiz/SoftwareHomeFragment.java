@@ -203,7 +203,7 @@ public class SoftwareHomeFragment extends Fragment {
                 BundleHelper.putIntArg("some_int", 0);
                 // The transaction uses the static MainActivity.fragmentManager, not this
                 // fragment's own manager. That field must already be set when a button is clicked,
-                // or the constructor gets null.
+                // or beginTransaction() is called on null.
                 FragmentTransaction fragmentTransaction
                         = MainActivity.fragmentManager.beginTransaction();
 
