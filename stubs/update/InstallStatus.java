@@ -6,7 +6,6 @@ package update;
  */
 public final class InstallStatus {
     public static final int DOWNLOADED = 1;
-    public static final int INSTALLED = 2;
 
     private InstallStatus() {
     }

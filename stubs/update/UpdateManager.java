@@ -56,28 +56,19 @@ public class UpdateManager {
      * @param info The update info from {@link #getUpdateInfo()}.
      */
     public void startFlexibleUpdate(UpdateInfo info) {
-        if (info == null || !info.isUpdateAvailable()) {
+        if (!info.isUpdateAvailable()) {
             return;
         }
         downloaded = true;
-        report(InstallStatus.DOWNLOADED);
+        for (InstallStateListener listener : listeners) {
+            TaskExecutors.DEFAULT.execute(() -> listener.onStateUpdate(InstallStatus.DOWNLOADED));
+        }
     }
 
     /**
-     * Installs a downloaded update and reports {@link InstallStatus#INSTALLED} on the main thread.
-     * Does nothing when no update has been downloaded.
+     * Installs a downloaded update. Does nothing when no update has been downloaded.
      */
     public void completeUpdate() {
-        if (!downloaded) {
-            return;
-        }
-        installed = true;
-        report(InstallStatus.INSTALLED);
-    }
-
-    private void report(int status) {
-        for (InstallStateListener listener : new ArrayList<>(listeners)) {
-            TaskExecutors.DEFAULT.execute(() -> listener.onStateUpdate(status));
-        }
+        installed = downloaded;
     }
 }

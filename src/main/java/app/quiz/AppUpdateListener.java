@@ -30,7 +30,7 @@ public class AppUpdateListener implements ResultListener<UpdateInfo> {
         /**
          * If an update is available, start a flexible update.
          */
-        if (info != null && info.isUpdateAvailable()) {
+        if (info.isUpdateAvailable()) {
             activity.consentInformation.startFlexibleUpdate(info);
         }
     }
