@@ -11,7 +11,7 @@ public class UpdateComponent {
     /**
      * Supplies the shared {@link UpdateManager}.
      */
-    public final Provider<Object> managerProvider;
+    public final Provider<UpdateManager> managerProvider;
 
     public UpdateComponent(UpdateModule module) {
         UpdateManager manager = module.provideManager();

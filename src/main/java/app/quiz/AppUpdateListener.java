@@ -31,7 +31,7 @@ public class AppUpdateListener implements ResultListener<UpdateInfo> {
          * If an update is available, start a flexible update.
          */
         if (info.isUpdateAvailable()) {
-            activity.consentInformation.startFlexibleUpdate(info);
+            activity.appUpdateManager.startFlexibleUpdate(info);
         }
     }
 }

@@ -31,7 +31,7 @@ public class UpdateDownloadedListener implements InstallStateListener {
          * If the update has been downloaded, complete it.
          */
         if (status == InstallStatus.DOWNLOADED) {
-            activity.consentInformation.completeUpdate();
+            activity.appUpdateManager.completeUpdate();
         }
     }
 }

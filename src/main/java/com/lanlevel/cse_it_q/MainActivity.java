@@ -76,7 +76,7 @@ public class MainActivity extends FragmentActivity {
      * refers to the latest activity instance.
      */
     public static FragmentManager fragmentManager;
-    public UpdateManager consentInformation;
+    public UpdateManager appUpdateManager;
     public Interstitial interstitialAd;
     public AdView adView;
     /**
@@ -360,13 +360,13 @@ public class MainActivity extends FragmentActivity {
             }
             component = UpdateManagerFactory.component;
         }
-        consentInformation = (UpdateManager) component.managerProvider.get();
-        PendingResult updateInfo = consentInformation.getUpdateInfo();
+        appUpdateManager = component.managerProvider.get();
+        PendingResult updateInfo = appUpdateManager.getUpdateInfo();
         final AppUpdateListener listener = new AppUpdateListener(this);
         updateInfo.addListener(TaskExecutors.DEFAULT, listener);
 
-        // consentListener is a field initializer, so it is already built when onCreate runs.
-        consentInformation.registerListener(consentListener);
+        // installStateListener is a field initializer, so it is already built when onCreate runs.
+        appUpdateManager.registerListener(installStateListener);
 
 
     }
@@ -384,6 +384,6 @@ public class MainActivity extends FragmentActivity {
     }
 
 
-    public UpdateDownloadedListener consentListener = new UpdateDownloadedListener(this);
+    public UpdateDownloadedListener installStateListener = new UpdateDownloadedListener(this);
 
 }

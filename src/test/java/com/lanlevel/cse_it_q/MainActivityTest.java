@@ -140,8 +140,8 @@ public class MainActivityTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, request.requestCode);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
-        assertSame(UpdateManagerFactory.component.managerProvider.get(), activity.consentInformation);
-        assertFalse(activity.consentInformation.installed);
+        assertSame(UpdateManagerFactory.component.managerProvider.get(), activity.appUpdateManager);
+        assertFalse(activity.appUpdateManager.installed);
     }
 
     @Test
@@ -334,6 +334,6 @@ public class MainActivityTest {
         UpdateManager.setUpdateAvailable(true);
         start();
         idle();
-        assertTrue(activity.consentInformation.installed);
+        assertTrue(activity.appUpdateManager.installed);
     }
 }
