@@ -34,7 +34,7 @@ import adsinternal.Flag;
 import adsinternal.InitializationCallback;
 import adsinternal.SdkComponent;
 
-import adsstartup.HtmlLoader;
+import adsstartup.InitCompletionTask;
 
 import checks.Requirements;
 
@@ -312,7 +312,7 @@ public class MainActivity extends FragmentActivity {
                     if (!AdConfig.instance.flags.get(initializationFlag).booleanValue() && !adsManager.b().endsWith("0")) {
                         AdLog.logInfo("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         adsManager.g = new SdkComponent(adsManager);
-                        AdHandlers.handler.post(new HtmlLoader(adsManager, initializationStatusListener));
+                        AdHandlers.handler.post(new InitCompletionTask(adsManager, initializationStatusListener));
                     }
                 } catch (RemoteException e) {
                     AdLog.logError("MobileAdsSettingManager initialization failed", e);

@@ -6,11 +6,11 @@ import com.google.android.gms.internal.ads.h0_2;
 import initstatus.InitListener;
 import initstatus.InitStatus;
 
-public class HtmlLoader implements Runnable {
+public class InitCompletionTask implements Runnable {
     public final h0_2 manager;
     public final InitListener listener;
 
-    public HtmlLoader(h0_2 manager, InitListener listener) {
+    public InitCompletionTask(h0_2 manager, InitListener listener) {
         this.manager = manager;
         this.listener = listener;
     }
