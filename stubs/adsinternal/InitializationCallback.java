@@ -1,7 +1,7 @@
 // Stand-in for the ad library: marks the start-up manager started and completes its waiting listeners.
 package adsinternal;
 
-import com.google.android.gms.internal.ads.h0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 import initstatus.InitListener;
 import initstatus.InitStatus;
@@ -10,20 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class InitializationCallback {
-    private final h0_2 manager;
+    private final MobileAdsSettingManager manager;
 
-    public InitializationCallback(h0_2 manager) {
+    public InitializationCallback(MobileAdsSettingManager manager) {
         this.manager = manager;
     }
 
-    /** Sets d false and e_3 true, empties the list a and completes each listener that was in it. */
+    /** Sets initializing false and initialized true, empties listeners and completes each one that was in it. */
     public void onInitialized() {
         List<InitListener> waiting;
-        synchronized (manager.b) {
-            manager.d = false;
-            manager.e_3 = true;
-            waiting = new ArrayList<>(manager.a);
-            manager.a.clear();
+        synchronized (manager.lock) {
+            manager.initializing = false;
+            manager.initialized = true;
+            waiting = new ArrayList<>(manager.listeners);
+            manager.listeners.clear();
         }
         for (InitListener listener : waiting) {
             listener.onComplete(new InitStatus());

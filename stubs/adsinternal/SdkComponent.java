@@ -3,7 +3,7 @@ package adsinternal;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.h0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 public class SdkComponent {
     public static SdkComponent instance;
@@ -11,7 +11,7 @@ public class SdkComponent {
     public SdkComponent(int kind) {
     }
 
-    public SdkComponent(h0_2 manager) {
+    public SdkComponent(MobileAdsSettingManager manager) {
     }
 
     /** Nothing to start. */

@@ -1,16 +1,16 @@
 // Stand-in for the ad library: completes a start-up listener when run.
 package adsstartup;
 
-import com.google.android.gms.internal.ads.h0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 import initstatus.InitListener;
 import initstatus.InitStatus;
 
 public class InitCompletionTask implements Runnable {
-    public final h0_2 manager;
+    public final MobileAdsSettingManager manager;
     public final InitListener listener;
 
-    public InitCompletionTask(h0_2 manager, InitListener listener) {
+    public InitCompletionTask(MobileAdsSettingManager manager, InitListener listener) {
         this.manager = manager;
         this.listener = listener;
     }

@@ -39,7 +39,7 @@ import adsstartup.InitCompletionTask;
 import checks.Requirements;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.h0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 import di.UpdateComponent;
 
@@ -280,38 +280,38 @@ public class MainActivity extends FragmentActivity {
         };
 
         // Starts the Mobile Ads SDK unless it is already starting or started.
-        h0_2 adsManager = h0_2.a();
-        // The lock makes start-up happen once per process. If d is set, start-up is in progress
-        // and the listener is just queued. If e_3 is set, the SDK has already started and c is
-        // called instead.
-        synchronized (adsManager.b) {
-            if (adsManager.d) {
-                h0_2.a().a.add(initializationStatusListener);
-            } else if (adsManager.e_3) {
-                adsManager.c();
+        MobileAdsSettingManager adsManager = MobileAdsSettingManager.getInstance();
+        // The lock makes start-up happen once per process. If initializing is set, start-up is in
+        // progress and the listener is just queued. If initialized is set, the SDK has already
+        // started and onAlreadyInitialized is called instead.
+        synchronized (adsManager.lock) {
+            if (adsManager.initializing) {
+                adsManager.listeners.add(initializationStatusListener);
+            } else if (adsManager.initialized) {
+                adsManager.onAlreadyInitialized();
             } else {
                 // Set before the calls below so a concurrent or repeated onCreate only queues its
                 // listener.
-                adsManager.d = true;
-                h0_2.a().a.add(initializationStatusListener);
+                adsManager.initializing = true;
+                adsManager.listeners.add(initializationStatusListener);
                 try {
                     if (SdkComponent.instance == null) {
                         SdkComponent.instance = new SdkComponent(9);
                     }
                     SdkComponent.instance.initialize(this, null);
-                    adsManager.d(this);
-                    adsManager.c.setInitializationCallback(new InitializationCallback(adsManager));
-                    adsManager.c.setAdapterFactory(new AdapterFactory());
-                    adsManager.c.initialize();
-                    adsManager.c.setup(null, new Wrapped<>(null));
+                    adsManager.createSettingsManager(this);
+                    adsManager.settingsManager.setInitializationCallback(new InitializationCallback(adsManager));
+                    adsManager.settingsManager.setAdapterFactory(new AdapterFactory());
+                    adsManager.settingsManager.initialize();
+                    adsManager.settingsManager.setup(null, new Wrapped<>(null));
                     AdFlags.initialize(this);
                     Flag<Boolean> initializationFlag = AdFlags.initializationEnabled;
-                    // When the initialization flag is off and b() does not end in "0", the
+                    // When the initialization flag is off and getVersionString() does not end in "0", the
                     // listener is completed asynchronously through the handler and a different
                     // SdkComponent is used.
-                    if (!AdConfig.instance.flags.get(initializationFlag).booleanValue() && !adsManager.b().endsWith("0")) {
+                    if (!AdConfig.instance.flags.get(initializationFlag) && !adsManager.getVersionString().endsWith("0")) {
                         AdLog.logInfo("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        adsManager.g = new SdkComponent(adsManager);
+                        adsManager.sdkComponent = new SdkComponent(adsManager);
                         AdHandlers.handler.post(new InitCompletionTask(adsManager, initializationStatusListener));
                     }
                 } catch (RemoteException e) {

@@ -33,7 +33,7 @@ import app.quiz.OsHomeFragment;
 import app.quiz.OsQ51Fragment;
 import app.quiz.PrivacyFragment;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.h0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +135,7 @@ public class MainActivityTest {
         AdView banner = activity.findViewById(R.id.home_ad);
         assertEquals("Ad", banner.getText().toString());
         assertTrue(banner.isShown());
-        assertTrue(h0_2.a().e_3);
+        assertTrue(MobileAdsSettingManager.getInstance().initialized);
         assertNotNull(activity.interstitialAd);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, request.requestCode);
