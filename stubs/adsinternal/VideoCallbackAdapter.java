@@ -1,12 +1,12 @@
-// Stand-in for the ad library: passes video lifecycle events on to the c_2.a_2 it wraps.
+// Stand-in for the ad library: passes video lifecycle events on to the VideoLifecycleCallbacks it wraps.
 package adsinternal;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.VideoController;
 
 public class VideoCallbackAdapter {
-    public final c_2.a_2 callbacks;
+    public final VideoController.VideoLifecycleCallbacks callbacks;
 
-    public VideoCallbackAdapter(c_2.a_2 callbacks) {
+    public VideoCallbackAdapter(VideoController.VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 

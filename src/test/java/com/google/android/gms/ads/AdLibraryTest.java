@@ -22,18 +22,19 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLibraryTest {
-    private final c_2.a_2 callbacks = new c_2.a_2() {};
+    private final VideoController.VideoLifecycleCallbacks callbacks =
+            new VideoController.VideoLifecycleCallbacks() {};
     private final List<VideoCallbackAdapter> handed = new ArrayList<>();
     private final VideoControl controller = handed::add;
 
     @Test
     public void callbacksReachControllerWhicheverIsSetFirst() {
-        c_2 callbacksFirst = new c_2();
-        callbacksFirst.a(callbacks);
-        callbacksFirst.b(controller);
-        c_2 controllerFirst = new c_2();
-        controllerFirst.b(controller);
-        controllerFirst.a(callbacks);
+        VideoController callbacksFirst = new VideoController();
+        callbacksFirst.setVideoLifecycleCallbacks(callbacks);
+        callbacksFirst.setVideoControl(controller);
+        VideoController controllerFirst = new VideoController();
+        controllerFirst.setVideoControl(controller);
+        controllerFirst.setVideoLifecycleCallbacks(callbacks);
         assertEquals(2, handed.size());
         assertSame(callbacks, handed.get(0).callbacks);
         assertSame(callbacks, handed.get(1).callbacks);
@@ -41,11 +42,11 @@ public class AdLibraryTest {
 
     @Test
     public void controllerFailureIsLoggedNotThrown() {
-        c_2 videoController = new c_2();
-        videoController.b(adapter -> {
+        VideoController videoController = new VideoController();
+        videoController.setVideoControl(adapter -> {
             throw new RemoteException("gone");
         });
-        videoController.a(callbacks);
+        videoController.setVideoLifecycleCallbacks(callbacks);
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log ->
                 log.msg.equals("Unable to call setVideoLifecycleCallbacks on video controller.")));
     }

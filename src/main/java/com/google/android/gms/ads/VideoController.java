@@ -16,27 +16,27 @@ import javax.annotation.concurrent.GuardedBy;
  * Keeps the video lifecycle callbacks and hands them to the video controller as soon as one is set.
  **********************************************************************************************************
  **/
-public final class c_2 {
+public final class VideoController {
     /**
-     * Lock object for b and c; both setters take it, so a controller and callbacks set from
-     * different threads are always paired.
+     * Lock object for videoControl and videoLifecycleCallbacks; both setters take it, so a
+     * controller and callbacks set from different threads are always paired.
      */
-    public final Object a = new Object();
+    public final Object lock = new Object();
 
     @GuardedBy("lock")
-    public VideoControl b;
+    public VideoControl videoControl;
 
     @GuardedBy("lock")
-    public a_2 c;
+    public VideoLifecycleCallbacks videoLifecycleCallbacks;
 
     /**
      * Stores the callbacks and, if a controller is already set, wraps and passes them on at once;
-     * otherwise b passes them later. A RemoteException is logged, not thrown.
+     * otherwise setVideoControl passes them later. A RemoteException is logged, not thrown.
      */
-    public void a(@RecentlyNonNull final a_2 callbacks) {
-        synchronized(a) {
-            c = callbacks;
-            VideoControl controller = b;
+    public void setVideoLifecycleCallbacks(@RecentlyNonNull final VideoLifecycleCallbacks callbacks) {
+        synchronized(lock) {
+            videoLifecycleCallbacks = callbacks;
+            VideoControl controller = videoControl;
 
             if(controller != null)
                 try {
@@ -47,12 +47,13 @@ public final class c_2 {
         }
     }
 
-    public final void b(final VideoControl controller) {
-        synchronized(a) {
-            b = controller;
-            a_2 callbacks = c;
-            // Re-entering a is fine because Java monitors are reentrant on the same thread.
-            if(callbacks != null) a(callbacks);
+    public final void setVideoControl(final VideoControl controller) {
+        synchronized(lock) {
+            videoControl = controller;
+            VideoLifecycleCallbacks callbacks = videoLifecycleCallbacks;
+            // Re-entering setVideoLifecycleCallbacks is fine because Java monitors are reentrant on
+            // the same thread.
+            if(callbacks != null) setVideoLifecycleCallbacks(callbacks);
         }
     }
 
@@ -60,7 +61,7 @@ public final class c_2 {
      * Video lifecycle callbacks; the default implementations do nothing.
      ***********************************************************************************************************
      **/
-    public abstract static class a_2 {
+    public abstract static class VideoLifecycleCallbacks {
         public void a() {}
         public void b() {}
         public void c() {}
