@@ -14,7 +14,7 @@ import adsinternal.AdContentInfo;
  **********************************************************************************************************
  **/
 @ParametersAreNonnullByDefault
-public class e_2 extends a_2 {
+public class e_2 extends MediationAdConfiguration {
 	/**
 	 * All values except contentInfo go to the base constructor unchanged, so a caller can pass any
 	 * content info without changing the resulting configuration. Every parameter is non-null by

@@ -12,9 +12,9 @@ import javax.annotation.ParametersAreNonnullByDefault;
  **********************************************************************************************************
  **/
 @ParametersAreNonnullByDefault
-public interface b_2<MediationAdT, MediationAdCallbackT> {
+public interface MediationAdLoadCallback<MediationAdT, MediationAdCallbackT> {
     /**
      * Called with the failure when a mediation ad cannot be provided; the error must not be null.
      */
-    void d(@RecentlyNonNull final AdFailure error);
+    void onFailure(@RecentlyNonNull final AdFailure error);
 }

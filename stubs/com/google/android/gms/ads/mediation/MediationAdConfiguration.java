@@ -5,7 +5,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-public class a_2 {
+public class MediationAdConfiguration {
     public final Context context;
     public final String placementId;
     public final Bundle mediationExtras;
@@ -17,9 +17,10 @@ public class a_2 {
     public final String contentUrl;
     public final String version;
 
-    public a_2(Context context, String placementId, Bundle mediationExtras, Bundle serverParameters,
-               boolean isTestRequest, Location location, int tagForChildDirectedTreatment,
-               int keywords, String contentUrl, String version) {
+    public MediationAdConfiguration(Context context, String placementId, Bundle mediationExtras,
+                                    Bundle serverParameters, boolean isTestRequest, Location location,
+                                    int tagForChildDirectedTreatment, int keywords, String contentUrl,
+                                    String version) {
         this.context = context;
         this.placementId = placementId;
         this.mediationExtras = mediationExtras;
