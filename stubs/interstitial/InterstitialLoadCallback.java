@@ -5,7 +5,7 @@ import adsapi.LoadFailure;
 
 public interface InterstitialLoadCallback {
     /** Called with the loaded Interstitial. */
-    void onLoaded(Object ad);
+    void onLoaded(Interstitial ad);
 
     void onFailedToLoad(LoadFailure error);
 }

@@ -112,7 +112,7 @@ public class MainActivity extends FragmentActivity {
     }
 
     public void ClickLogo(View view) {
-        // 8388611 is Gravity.START; closes the start drawer when it is open
+        // Closes the start drawer when it is open
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         }
@@ -152,12 +152,10 @@ public class MainActivity extends FragmentActivity {
 
 
     public void Clickrateus(View view) {
-        Intent intent = null;
         try {
             // The market scheme needs a store app; without one, ActivityNotFoundException falls
             // back to the web page.
-            intent = createStoreIntent("market://details");
-            startActivity(intent);
+            startActivity(createStoreIntent("market://details"));
 
 
         } catch (ActivityNotFoundException e) {
@@ -241,14 +239,13 @@ public class MainActivity extends FragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Stored before the first transaction so onBackPressed always has a manager.
-        fragmentManager = supportFragmentManager;
+        fragmentManager = getSupportFragmentManager();
 
         Bundle bundle = new Bundle();
         bundle.putInt("some_int", 0);
 
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.setReorderingAllowed(true);
         fragmentTransaction.replace(R.id.fragment_container_view, HomeFragment.class, bundle);
         fragmentTransaction.commit();
@@ -340,8 +337,8 @@ public class MainActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoaded(Object ad) {
-                MainActivity.this.interstitialAd = (Interstitial) ad;
+            public void onLoaded(Interstitial ad) {
+                interstitialAd = ad;
 
             }
         });
