@@ -41,7 +41,6 @@ public class CloudQ2Fragment extends Fragment {
         }
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            ProgressBar progressBar = CloudQ2Fragment.this.progressBar;
             progressBar.setVisibility(View.VISIBLE);
             view.loadUrl(url);
             return true;

@@ -41,7 +41,6 @@ public class DataStructureQ29Fragment extends Fragment {
         }
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            ProgressBar progressBar = DataStructureQ29Fragment.this.progressBar;
             progressBar.setVisibility(View.VISIBLE);
             view.loadUrl(url);
             return true;

@@ -30,15 +30,15 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_home, container, false);
-        cloudButton = (Button) rootView.findViewById(R.id.cloud);
-        comporgButton = (Button) rootView.findViewById(R.id.comporg);
-        datastructureButton = (Button) rootView.findViewById(R.id.datastructure);
-        databaseButton = (Button) rootView.findViewById(R.id.database);
-        networkButton = (Button) rootView.findViewById(R.id.network);
-        oopsButton = (Button) rootView.findViewById(R.id.oops);
-        osButton = (Button) rootView.findViewById(R.id.os);
-        securityButton = (Button) rootView.findViewById(R.id.security);
-        softwareButton = (Button) rootView.findViewById(R.id.software);
+        cloudButton = rootView.findViewById(R.id.cloud);
+        comporgButton = rootView.findViewById(R.id.comporg);
+        datastructureButton = rootView.findViewById(R.id.datastructure);
+        databaseButton = rootView.findViewById(R.id.database);
+        networkButton = rootView.findViewById(R.id.network);
+        oopsButton = rootView.findViewById(R.id.oops);
+        osButton = rootView.findViewById(R.id.os);
+        securityButton = rootView.findViewById(R.id.security);
+        softwareButton = rootView.findViewById(R.id.software);
 
         cloudButton.setOnClickListener(new View.OnClickListener() {
 

@@ -45,8 +45,8 @@ public class NetworkQ31Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_network_q31, viewGroup, false);
-        WebView webView = (WebView) inflate.findViewById(R.id.webview_network1);
-        progressBar = (ProgressBar) inflate.findViewById(R.id.progressBar);
+        WebView webView = inflate.findViewById(R.id.webview_network1);
+        progressBar = inflate.findViewById(R.id.progressBar);
         webView.setWebViewClient(new PageClient());
         webView.setVerticalScrollBarEnabled(true);
         webView.setHorizontalScrollBarEnabled(true);

@@ -40,7 +40,6 @@ public class OrganizeQ28Fragment extends Fragment {
         }
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            ProgressBar progressBar = OrganizeQ28Fragment.this.progressBar;
             progressBar.setVisibility(View.VISIBLE);
             view.loadUrl(url);
             return true;

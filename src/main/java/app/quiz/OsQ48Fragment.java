@@ -30,8 +30,8 @@ public class OsQ48Fragment extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_os_q48, container, false);
 
-        WebView wV = (WebView) rootView.findViewById(R.id.webview_network1);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+        WebView wV = rootView.findViewById(R.id.webview_network1);
+        progressBar = rootView.findViewById(R.id.progressBar);
 
         wV.setWebViewClient(new LoadingWebViewClient());
         wV.setVerticalScrollBarEnabled(true);

@@ -50,8 +50,8 @@ public class PrivacyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_privacy, viewGroup, false);
-        progressBar = (ProgressBar) inflate.findViewById(R.id.progressBar);
-        webView = (WebView) inflate.findViewById(R.id.webview_privacy);
+        progressBar = inflate.findViewById(R.id.progressBar);
+        webView = inflate.findViewById(R.id.webview_privacy);
         WebSettings settings = webView.getSettings();
         webView.setWebViewClient(new PageClient());
         webView.setVerticalScrollBarEnabled(true);
@@ -64,7 +64,7 @@ public class PrivacyFragment extends Fragment {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setLoadsImagesAutomatically(true);
-        webView.getSettings().setMixedContentMode(0);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         webView.setInitialScale(100);
         webView.loadUrl("");
         return inflate;

@@ -40,7 +40,6 @@ public class SoftEngQ13Fragment extends Fragment {
         }
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            ProgressBar progressBar = SoftEngQ13Fragment.this.progressBar;
             progressBar.setVisibility(View.VISIBLE);
             view.loadUrl(url);
             return true;

@@ -32,7 +32,7 @@ public class StoragePermissionListener implements DialogInterface.OnClickListene
         /**
          * If the SDK version is 23 or higher, request the WRITE_EXTERNAL_STORAGE permission.
          */
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, activity.permissionRequestCode);
         }
     }
