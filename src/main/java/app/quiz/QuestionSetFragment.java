@@ -31,8 +31,8 @@ public class QuestionSetFragment extends Fragment {
     public class PageClient extends WebViewClient {
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(webView, str);
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
             progressBar.setVisibility(View.GONE);
         }
 
@@ -52,10 +52,10 @@ public class QuestionSetFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_question, viewGroup, false);
-        WebView webView = inflate.findViewById(R.id.webview_network1);
-        progressBar = inflate.findViewById(R.id.progressBar);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_question, container, false);
+        WebView webView = rootView.findViewById(R.id.webview_network1);
+        progressBar = rootView.findViewById(R.id.progressBar);
         webView.setWebViewClient(new PageClient());
         webView.setVerticalScrollBarEnabled(true);
         webView.setHorizontalScrollBarEnabled(true);
@@ -64,7 +64,7 @@ public class QuestionSetFragment extends Fragment {
         // Configure the settings and view, then show the question text in the WebView
         WebSettings webSettings = WebSettingsConfigurer.configure(webView.getSettings(), true, webView, true, true);
         HtmlLoader.appendAndLoad(WebViewSetup.configureView(webSettings, false, webView, 120).append(getString(questionsId)), url, webView);
-        return inflate;
+        return rootView;
     }
 
 }

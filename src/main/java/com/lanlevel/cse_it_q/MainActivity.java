@@ -163,9 +163,9 @@ public class MainActivity extends FragmentActivity {
         }
     }
 
-    public final Intent createStoreIntent(String str) {
+    public final Intent createStoreIntent(String storeUrl) {
 
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(String.format("%s?id=%s", str, getPackageName())));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", storeUrl, getPackageName())));
 
         // The store opens as a separate task and leaves no history entry behind.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
