@@ -16,7 +16,10 @@ public class InitializationCallback {
         this.manager = manager;
     }
 
-    /** Sets initializing false and initialized true, empties listeners and completes each one that was in it. */
+    /**
+     * Sets initializing false and initialized true, empties listeners and completes each one that
+     * was in it.
+     */
     public void onInitialized() {
         List<InitListener> waiting;
         synchronized (manager.lock) {
